@@ -1,0 +1,46 @@
+// Stand-in for Kawa's gnu.lists.LList: Scheme lists, built from Pairs and ending in Empty.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1) { return new Pair(x1, Empty); }
+
+  public static Pair list2(Object x1, Object x2) { return new Pair(x1, list1(x2)); }
+
+  public static Pair list3(Object x1, Object x2, Object x3) { return new Pair(x1, list2(x2, x3)); }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) { return new Pair(x1, list3(x2, x3, x4)); }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= start; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list instanceof Pair) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> values = new ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      values.add(((Pair) rest).car);
+    }
+    return values.toArray();
+  }
+
+  @Override
+  public String toString() { return "()"; }
+}
