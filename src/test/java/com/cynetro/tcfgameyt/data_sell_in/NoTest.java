@@ -47,13 +47,18 @@ public class NoTest {
     assertFalse(screen.isFinishing());
   }
 
-  @Test
-  public void aVpnClosesTheApp() {
+  /** Puts the active network behind a VPN. */
+  static void connectVpn() {
     ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
         .getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
     shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+  }
+
+  @Test
+  public void aVpnClosesTheApp() {
+    connectVpn();
     assertTrue(Robolectric.buildActivity(no.class).setup().get().isFinishing());
   }
 
