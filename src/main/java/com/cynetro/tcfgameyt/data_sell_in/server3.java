@@ -66,7 +66,8 @@ import kawa.standard.Scheme;
 
 /**
  * The server3 screen: the no screen's layout, with the amount kept by the data server. START plays an
- * interstitial ad when the server allows another spin, and the ad's end runs the spin.
+ * interstitial ad when the server allows another spin, and the ad's end runs the spin. Where the
+ * REPL and the compiled app share a body, the REPL's lambda calls the compiled one.
  */
 public class server3 extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;
@@ -850,19 +851,7 @@ public class server3 extends Form implements Runnable {
   
   // p$show: the amount in g$n on Label8, in MB, or in GB past 1024.
   static Object lambda3() throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numGrt,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(no.globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        no.kibiNum), no.gtPos, ">") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(no.label8Sym, no.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(no.globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-          no.kibiNum), no.yailDividePos, "yail-divide"), no.alignCenterNum), no.formatDecimalPos, "format as decimal"),
-          " GB", " / 1 GB"), no.thenJoinPos, "join"), no.textSym);
-    }
-    return runtime.setAndCoerceProperty$Ex(no.label8Sym, no.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(no.globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-        " MB", " / 1 GB"), no.elseJoinPos, "join"), no.textSym);
+    return lambda4();
   }
   
   static Object lambda4() throws Throwable {
@@ -887,7 +876,7 @@ public class server3 extends Form implements Runnable {
   
   // p$ready: START shown again.
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.visibleSym, Boolean.TRUE, no.booleanSym);
+    return lambda7();
   }
   
   static Object lambda7() throws Throwable {
@@ -900,8 +889,7 @@ public class server3 extends Form implements Runnable {
   
   // p$spin: plays the animation and arms Clock3.
   static Object lambda9() throws Throwable {
-    runtime.callComponentMethod(no.lottieAnimation1Sym, no.startAnimationSym, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(no.clock3Sym, no.timerEnabledSym, Boolean.TRUE, no.booleanSym);
+    return lambda10();
   }
   
   static Object lambda10() throws Throwable {
@@ -965,11 +953,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.mainLayoutSym, no.alignHorizontalSym, no.alignHorizontalCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.mainLayoutSym, no.heightSym, no.fillParentNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.mainLayoutSym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.mainLayoutSym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.mainLayoutSym, no.widthSym, no.fillParentNum, no.numberSym);
+    return lambda17();
   }
   
   static Object lambda17() throws Throwable {
@@ -981,9 +965,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.spacer1Sym, no.heightSym, no.spacer1HeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.spacer1Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.spacer1Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
+    return lambda19();
   }
   
   static Object lambda19() throws Throwable {
@@ -993,12 +975,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.fullClickableSym, Boolean.TRUE, no.booleanSym);
-    runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.heightSym, no.rBtnHeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.imageSym, "DATAUSAGE.png", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.rBtnSym, no.widthSym, no.rBtnWidthNum, no.numberSym);
+    return lambda21();
   }
   
   static Object lambda21() throws Throwable {
@@ -1011,9 +988,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.spacer2Sym, no.heightSym, no.spacer2HeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.spacer2Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.spacer2Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
+    return lambda23();
   }
   
   static Object lambda23() throws Throwable {
@@ -1023,9 +998,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.horizontalArrangement2Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.horizontalArrangement2Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.horizontalArrangement2Sym, no.widthSym, no.fillParentNum, no.numberSym);
+    return lambda25();
   }
   
   static Object lambda25() throws Throwable {
@@ -1035,12 +1008,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.label8Sym, no.fontBoldSym, Boolean.TRUE, no.booleanSym);
-    runtime.setAndCoerceProperty$Ex(no.label8Sym, no.fontSizeSym, no.label8FontSizeNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.label8Sym, no.heihMarginSym, "50,0,10,10", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.label8Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.label8Sym, no.textPropSym, "1500", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.label8Sym, no.textColorSym, no.label8TextColorNum, no.numberSym);
+    return lambda27();
   }
   
   static Object lambda27() throws Throwable {
@@ -1053,9 +1021,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.spacer3Sym, no.heightSym, no.fillParentNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.spacer3Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.spacer3Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
+    return lambda29();
   }
   
   static Object lambda29() throws Throwable {
@@ -1065,12 +1031,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.alignHorizontalSym, no.alignHorizontalCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.alignVerticalSym, no.alignCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heightSym, no.verticalArrangement1HeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.widthSym, no.fillParentNum, no.numberSym);
+    return lambda31();
   }
   
   static Object lambda31() throws Throwable {
@@ -1083,11 +1044,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.lottieAnimation1Sym, no.heightSym, no.lottieHeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.lottieAnimation1Sym, no.heihMarginSym, "0,0,-200,-200", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.lottieAnimation1Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.lottieAnimation1Sym, no.sourceSym, "Animation-1701099384304.json", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.lottieAnimation1Sym, no.widthSym, no.fillParentNum, no.numberSym);
+    return lambda33();
   }
   
   static Object lambda33() throws Throwable {
@@ -1107,9 +1064,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.spacer5Sym, no.heightSym, no.fillParentNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.spacer5Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.spacer5Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
+    return lambda35();
   }
   
   static Object lambda35() throws Throwable {
@@ -1119,16 +1074,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.backgroundColorSym, no.startBtnBackgroundNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontBoldSym, Boolean.TRUE, no.booleanSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontSizeSym, no.startBtnFontSizeNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontTypefaceSym, no.alignCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.heightSym, no.startBtnHeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.imageSym, "UNLCOK.png", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.textPropSym, "START", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.textColorSym, no.startBtnTextColorNum, no.numberSym);
-    return runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.widthSym, no.startBtnWidthNum, no.numberSym);
+    return lambda37();
   }
   
   static Object lambda37() throws Throwable {
@@ -1157,16 +1103,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.backgroundColorSym, no.button2BackgroundNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontBoldSym, Boolean.TRUE, no.booleanSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontSizeSym, no.label8FontSizeNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontTypefaceSym, no.alignCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.heightSym, no.button2HeightNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.imageSym, "UNLCOK.png", no.textSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.textColorSym, no.button2TextColorNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.visibleSym, Boolean.FALSE, no.booleanSym);
-    return runtime.setAndCoerceProperty$Ex(no.button2Sym, no.widthSym, no.button2WidthNum, no.numberSym);
+    return lambda39();
   }
   
   static Object lambda39() throws Throwable {
@@ -1188,9 +1125,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.spacer6Sym, no.heightSym, no.fillParentNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.spacer6Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
-    return runtime.setAndCoerceProperty$Ex(no.spacer6Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
+    return lambda41();
   }
   
   static Object lambda41() throws Throwable {
@@ -1226,8 +1161,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.adChcekrSym, no.timerAlwaysFiresSym, Boolean.FALSE, no.booleanSym);
-    return runtime.setAndCoerceProperty$Ex(no.adChcekrSym, no.timerEnabledSym, Boolean.FALSE, no.booleanSym);
+    return lambda43();
   }
   
   static Object lambda43() throws Throwable {
@@ -1236,9 +1170,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.clock3Sym, no.timerAlwaysFiresSym, Boolean.FALSE, no.booleanSym);
-    runtime.setAndCoerceProperty$Ex(no.clock3Sym, no.timerEnabledSym, Boolean.FALSE, no.booleanSym);
-    return runtime.setAndCoerceProperty$Ex(no.clock3Sym, no.timerIntervalSym, no.timerIntervalNum, no.numberSym);
+    return lambda45();
   }
   
   static Object lambda45() throws Throwable {
@@ -1262,8 +1194,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(no.stopSym, no.timerAlwaysFiresSym, Boolean.FALSE, no.booleanSym);
-    return runtime.setAndCoerceProperty$Ex(no.stopSym, no.timerEnabledSym, Boolean.FALSE, no.booleanSym);
+    return lambda47();
   }
   
   static Object lambda47() throws Throwable {
@@ -1327,7 +1258,7 @@ public class server3 extends Form implements Runnable {
   }
   
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(no.activityStarter1Sym, no.actionSym, "android.intent.action.VIEW", no.textSym);
+    return lambda49();
   }
   
   static Object lambda49() throws Throwable {
