@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class NoTest {
   private final no screen = Robolectric.buildActivity(no.class).setup().get();
 
-  private static void pass(long millis) {
+  /** Lets that much time pass on the main looper. */
+  static void pass(long millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 

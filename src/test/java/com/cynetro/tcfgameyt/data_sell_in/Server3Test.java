@@ -13,7 +13,6 @@ import dataserver.DataServer;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -58,10 +57,6 @@ public class Server3Test {
     assertTrue(condition.getAsBoolean());
   }
 
-  private static void pass(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-  }
-
   private String label8() {
     return ((TextView) screen.Label8.getView()).getText().toString();
   }
@@ -92,7 +87,7 @@ public class Server3Test {
       screen.start_btn.getView().performClick();
       assertFalse(startShown());
       await(() -> screen.Lottie_Animation1.getView().isActivated());
-      pass(4000);
+      NoTest.pass(4000);
       await(() -> startShown());
       assertEquals(total + " MB / 1 GB", label8());
       assertEquals(total, ask("balance"));
@@ -106,7 +101,7 @@ public class Server3Test {
     screen.start_btn.getView().performClick();
     await(() -> startShown());
     assertEquals("Limit reached", ShadowToast.getTextOfLatestToast());
-    pass(4000);
+    NoTest.pass(4000);
     assertFalse(screen.Lottie_Animation1.getView().isActivated());
     assertEquals("1024", ask("balance"));
   }
