@@ -418,7 +418,7 @@ public class server3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (value1 instanceof server3) {
+                if (value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -461,7 +461,7 @@ public class server3$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (value1 instanceof server3) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -756,11 +756,11 @@ public class server3$frame extends ModuleBody {
             case 15:
                 // The codes from -786431 down to -786428 mean argument 1 through argument 4 had
                 // the wrong type.
-                if (!(value1 instanceof server3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -768,7 +768,7 @@ public class server3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -776,19 +776,20 @@ public class server3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof server3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 16 the third value is stored without a type check: apply4 reads any
+                // value but #f as true.
                 callContext.value3 = value3;
-                // For selector 16 the fourth value is stored without a type check.
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -9,11 +9,16 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
 import org.junit.Test;
@@ -127,5 +132,28 @@ public class NoTest {
     assertFalse(screen.dispatchEvent(new Button(screen), "start_btn", "Click", new Object[0]));
     assertFalse(screen.dispatchEvent(screen.start_btn, "Unbound", "Click", new Object[0]));
     assertEquals(View.VISIBLE, screen.start_btn.getView().getVisibility());
+  }
+
+  /** Calls each form method as a checked call does: match, then apply with what match stored. */
+  static void eachFormMethodTakesWhatItsMatchAccepts(ModuleMethod onCreate, ModuleMethod processException,
+      ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, Button button2) throws Throwable {
+    CallContext context = new CallContext();
+    ModuleBody frame = onCreate.module;
+    assertEquals(0, frame.match1(onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(processException, new YailRuntimeError("Bad", "Runtime Error"), context));
+    processException.apply1(context.value1);
+    assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+    button2.Visible(true);
+    assertEquals(0, frame.match4(dispatchEvent, button2, "Button2", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals(View.GONE, button2.getView().getVisibility());
+    assertEquals(0, frame.match4(dispatchGenericEvent, button2, "Click", Boolean.TRUE, new Object[0], context));
+    dispatchGenericEvent.apply4(context.value1, context.value2, context.value3, context.value4);
+  }
+
+  @Test
+  public void theFrameRunsEachFormMethodWithTheArgumentsItsMatchAccepts() throws Throwable {
+    eachFormMethodTakesWhatItsMatchAccepts(screen.onCreate, screen.process$Mnexception, screen.dispatchEvent,
+        screen.dispatchGenericEvent, screen.Button2);
   }
 }

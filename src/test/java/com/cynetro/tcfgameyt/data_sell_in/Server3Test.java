@@ -141,4 +141,11 @@ public class Server3Test {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void theFrameRunsEachFormMethodWithTheArgumentsItsMatchAccepts() throws Throwable {
+    open(true);
+    NoTest.eachFormMethodTakesWhatItsMatchAccepts(screen.onCreate, screen.process$Mnexception, screen.dispatchEvent,
+        screen.dispatchGenericEvent, screen.Button2);
+  }
 }
