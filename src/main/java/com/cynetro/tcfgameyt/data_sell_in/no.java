@@ -52,7 +52,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -699,10 +698,9 @@ public class no extends Form implements Runnable {
           1237892),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237886);
-      SimpleSymbol thenJoinArgType = textSym;
-      thenJoinPos = PairWithPosition.make(thenJoinArgType,
-          PairWithPosition.make(thenJoinArgType,
-          PairWithPosition.make(thenJoinArgType, LList.Empty,
+      thenJoinPos = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237726),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
@@ -716,24 +714,21 @@ public class no extends Form implements Runnable {
           1237667),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237659);
-      SimpleSymbol divideArgType = numberSym;
-      yailDividePos = PairWithPosition.make(divideArgType,
-          PairWithPosition.make(divideArgType, LList.Empty,
+      yailDividePos = PairWithPosition.make(numberSym,
+          PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237632),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237624);
-      SimpleSymbol greaterArgType = numberSym;
-      gtPos = PairWithPosition.make(greaterArgType,
-          PairWithPosition.make(greaterArgType, LList.Empty,
+      gtPos = PairWithPosition.make(numberSym,
+          PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237374),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237366);
       kibiNum = IntNum.make(1024);
-      SimpleSymbol addArgType = numberSym;
-      addPos = PairWithPosition.make(addArgType,
-          PairWithPosition.make(addArgType, LList.Empty,
+      addPos = PairWithPosition.make(numberSym,
+          PairWithPosition.make(numberSym, LList.Empty,
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           1237166),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
@@ -865,10 +860,9 @@ public class no extends Form implements Runnable {
       mainLayoutType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       noInitializeSym = (SimpleSymbol) new SimpleSymbol("no$Initialize").readResolve();
-      SimpleSymbol joinArgType = textSym;
-      joinPos = PairWithPosition.make(joinArgType,
-          PairWithPosition.make(joinArgType,
-          PairWithPosition.make(joinArgType, LList.Empty,
+      joinPos = PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym,
+          PairWithPosition.make(textSym, LList.Empty,
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
           131406),
           "/tmp/1702310328729_0.16317497471648745-0/youngandroidproject/../src/com/cynetro/tcfgameyt/data_sell_in/no.yail",
@@ -1531,9 +1525,6 @@ public class no extends Form implements Runnable {
     // is then shown again for the next press.
     runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, visibleSym, Boolean.TRUE, booleanSym);
-    SimpleSymbol targetComponent;
-    SimpleSymbol targetProperty;
-    ModuleMethod joinMethod;
     Pair joinArgs;
     PairWithPosition joinPosition;
     // The comparison is strictly greater than 1024, so a stored value of exactly 1024 is still
@@ -1541,9 +1532,6 @@ public class no extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         kibiNum), gtPos, ">") != Boolean.FALSE) {
-      targetComponent = label8Sym;
-      targetProperty = textPropSym;
-      joinMethod = strings.string$Mnappend;
       // In the GB branch the value is divided by 1024 and formatted to 2 decimal places, e.g. 1074
       // / 1024 gives "1.05 GB / 1 GB".
       joinArgs = LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
@@ -1552,16 +1540,13 @@ public class no extends Form implements Runnable {
           kibiNum), yailDividePos, "yail-divide"), alignCenterNum), formatDecimalPos, "format as decimal"), " GB", " / 1 GB");
       joinPosition = thenJoinPos;
     } else {
-      targetComponent = label8Sym;
-      targetProperty = textPropSym;
-      joinMethod = strings.string$Mnappend;
       // In the MB branch the raw number is joined as is, e.g. 550 gives "550 MB / 1 GB".
       joinArgs = LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
           " MB", " / 1 GB");
       joinPosition = elseJoinPos;
     }
-    return runtime.setAndCoerceProperty$Ex(targetComponent, targetProperty,
-        runtime.callYailPrimitive(joinMethod, joinArgs, joinPosition, "join"), textSym);
+    return runtime.setAndCoerceProperty$Ex(label8Sym, textPropSym,
+        runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, joinPosition, "join"), textSym);
   }
   
   static Object lambda35() throws Throwable {
@@ -1598,10 +1583,9 @@ public class no extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // Evaluates to 1 when the environment exists. The lookup then checks binding before get, so an
-    // unbound symbol yields defaultValue instead of failing.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    // The lookup checks binding before get, so an unbound symbol yields defaultValue instead of
+    // failing.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1662,19 +1646,15 @@ public class no extends Form implements Runnable {
       // stale or replaced component is ignored, and the method returns false.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           // StopBlocksExecution is swallowed silently and leaves handled false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // Only a PermissionNeeded event raised on the form itself becomes a fatal alert. Any
           // other permission failure goes to PermissionDenied, so the app keeps running.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1696,7 +1676,6 @@ public class no extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -1710,10 +1689,7 @@ public class no extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1751,7 +1727,6 @@ public class no extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, rest);
         }
@@ -1773,7 +1748,6 @@ public class no extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
           try {
             promisePair = (Pair) rest;
-            rest = promisePair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1784,19 +1758,16 @@ public class no extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -1808,7 +1779,6 @@ public class no extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, fieldName);
           }
@@ -1818,7 +1788,6 @@ public class no extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
           try {
             globalPair = (Pair) rest;
-            rest = globalPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1828,7 +1797,6 @@ public class no extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -1840,12 +1808,10 @@ public class no extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1855,13 +1821,11 @@ public class no extends Form implements Runnable {
         for (; components != LList.Empty; components = callPair.getCdr()) {
           try {
             callPair = (Pair) components;
-            components = callPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
           Object componentInfo = callPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and configured, in
           // declaration order.
           callInitialize(SlotGet.field.apply2(this, fieldName));
@@ -1881,14 +1845,11 @@ public class no extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "arg0", -2, rest);
       }
@@ -1902,7 +1863,7 @@ public class no extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;

@@ -1281,8 +1281,7 @@ public class server3 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1337,16 +1336,12 @@ public class server3 extends Form implements Runnable {
     if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {} catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1366,7 +1361,6 @@ public class server3 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -1378,10 +1372,7 @@ public class server3 extends Form implements Runnable {
             lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {} catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1415,7 +1406,6 @@ public class server3 extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, rest);
         }
@@ -1436,7 +1426,6 @@ public class server3 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
           try {
             promisePair = (Pair) rest;
-            rest = promisePair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1446,19 +1435,16 @@ public class server3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -1468,7 +1454,6 @@ public class server3 extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, fieldName);
           }
@@ -1478,7 +1463,6 @@ public class server3 extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
           try {
             globalPair = (Pair) rest;
-            rest = globalPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1488,7 +1472,6 @@ public class server3 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -1498,12 +1481,10 @@ public class server3 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1513,13 +1494,11 @@ public class server3 extends Form implements Runnable {
         for (; components != LList.Empty; components = callPair.getCdr()) {
           try {
             callPair = (Pair) components;
-            components = callPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
           Object componentInfo = callPair.getCar();
           Object fieldName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
         return;
