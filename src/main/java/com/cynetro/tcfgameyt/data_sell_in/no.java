@@ -381,7 +381,7 @@ public class no extends Form implements Runnable {
   
   static final IntNum verticalArrangement1HeightNum;
   
-  static final IntNum alignCenterNum;
+  static final IntNum twoNum;
   
   static final SimpleSymbol alignVerticalSym;
   
@@ -816,7 +816,7 @@ public class no extends Form implements Runnable {
       lottieAnimation1Type = new FString("com.google.appinventor.components.runtime.LottieAnimation");
       verticalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1HeightNum = IntNum.make(300);
-      alignCenterNum = IntNum.make(2);
+      twoNum = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1355,7 +1355,7 @@ public class no extends Form implements Runnable {
   
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenterNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1HeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihPaddingSym, "0,0,0,0", textSym);
@@ -1364,7 +1364,7 @@ public class no extends Form implements Runnable {
   
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignHorizontalCenterNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, verticalArrangement1HeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heihPaddingSym, "0,0,0,0", textSym);
@@ -1411,7 +1411,7 @@ public class no extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(startBtnSym, backgroundColorSym, startBtnBackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, fontSizeSym, startBtnFontSizeNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(startBtnSym, fontTypefaceSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(startBtnSym, fontTypefaceSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, heightSym, startBtnHeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, imageSym, "UNLCOK.png", textSym);
@@ -1424,7 +1424,7 @@ public class no extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(startBtnSym, backgroundColorSym, startBtnBackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, fontSizeSym, startBtnFontSizeNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(startBtnSym, fontTypefaceSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(startBtnSym, fontTypefaceSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, heightSym, startBtnHeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(startBtnSym, imageSym, "UNLCOK.png", textSym);
@@ -1448,7 +1448,7 @@ public class no extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2BackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, label8FontSizeNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2HeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "UNLCOK.png", textSym);
@@ -1461,7 +1461,7 @@ public class no extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2BackgroundNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, label8FontSizeNum, numberSym);
-    runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceSym, alignCenterNum, numberSym);
+    runtime.setAndCoerceProperty$Ex(button2Sym, fontTypefaceSym, twoNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2HeightNum, numberSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, heihMarginSym, "0,0,0,0", textSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, imageSym, "UNLCOK.png", textSym);
@@ -1537,7 +1537,7 @@ public class no extends Form implements Runnable {
       joinArgs = LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-          kibiNum), yailDividePos, "yail-divide"), alignCenterNum), formatDecimalPos, "format as decimal"), " GB", " / 1 GB");
+          kibiNum), yailDividePos, "yail-divide"), twoNum), formatDecimalPos, "format as decimal"), " GB", " / 1 GB");
       joinPosition = thenJoinPos;
     } else {
       // In the MB branch the raw number is joined as is, e.g. 550 gives "550 MB / 1 GB".

@@ -862,7 +862,7 @@ public class server3 extends Form implements Runnable {
           LList.list3(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
           LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(no.globalNSym, runtime.$Stthe$Mnnull$Mnvalue$St),
-          no.kibiNum), no.yailDividePos, "yail-divide"), no.alignCenterNum), no.formatDecimalPos, "format as decimal"),
+          no.kibiNum), no.yailDividePos, "yail-divide"), no.twoNum), no.formatDecimalPos, "format as decimal"),
           " GB", " / 1 GB"), no.thenJoinPos, "join"), no.textSym);
     }
     return runtime.setAndCoerceProperty$Ex(no.label8Sym, no.textPropSym, runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1036,7 +1036,7 @@ public class server3 extends Form implements Runnable {
   
   static Object lambda31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.alignHorizontalSym, no.alignHorizontalCenterNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.alignVerticalSym, no.alignCenterNum, no.numberSym);
+    runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.alignVerticalSym, no.twoNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heightSym, no.verticalArrangement1HeightNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
     runtime.setAndCoerceProperty$Ex(no.verticalArrangement1Sym, no.heihPaddingSym, "0,0,0,0", no.textSym);
@@ -1081,7 +1081,7 @@ public class server3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.backgroundColorSym, no.startBtnBackgroundNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontBoldSym, Boolean.TRUE, no.booleanSym);
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontSizeSym, no.startBtnFontSizeNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontTypefaceSym, no.alignCenterNum, no.numberSym);
+    runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.fontTypefaceSym, no.twoNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.heightSym, no.startBtnHeightNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.heihMarginSym, "0,0,0,0", no.textSym);
     runtime.setAndCoerceProperty$Ex(no.startBtnSym, no.imageSym, "UNLCOK.png", no.textSym);
@@ -1110,7 +1110,7 @@ public class server3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.backgroundColorSym, no.button2BackgroundNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontBoldSym, Boolean.TRUE, no.booleanSym);
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontSizeSym, no.label8FontSizeNum, no.numberSym);
-    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontTypefaceSym, no.alignCenterNum, no.numberSym);
+    runtime.setAndCoerceProperty$Ex(no.button2Sym, no.fontTypefaceSym, no.twoNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.heightSym, no.button2HeightNum, no.numberSym);
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.heihMarginSym, "0,0,0,0", no.textSym);
     runtime.setAndCoerceProperty$Ex(no.button2Sym, no.imageSym, "UNLCOK.png", no.textSym);
