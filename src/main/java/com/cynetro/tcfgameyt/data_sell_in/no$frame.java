@@ -546,17 +546,14 @@ public class no$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean flag = true;
-                if (arg3 == Boolean.FALSE) {
-                    flag = false;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:

@@ -710,17 +710,14 @@ public class server3$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than #f counts as true
-                boolean flag = true;
-                if (arg3 == Boolean.FALSE) {
-                    flag = false;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                this.$main.dispatchGenericEvent(component, eventName, flag, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors 35, 65, 66 and 79 pass all four arguments through unchanged, so any type

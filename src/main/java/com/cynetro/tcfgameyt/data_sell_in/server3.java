@@ -1331,9 +1331,8 @@ public class server3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
@@ -1530,9 +1529,8 @@ public class server3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, no.dispatchEventSym, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, no.dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, no.lookupHandlerSym, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3981777233454535775.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3981777233454535775.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
